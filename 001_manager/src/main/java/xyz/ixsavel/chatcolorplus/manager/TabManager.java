@@ -1,0 +1,37 @@
+package xyz.ixsavel.chatcolorplus.manager;
+
+import org.bukkit.scheduler.BukkitRunnable;
+
+import xyz.ixsavel.chatcolorplus.ChatColorPlus;
+
+public class TabManager {
+
+    private class Head extends BukkitRunnable {
+
+        public void run() {
+            // Resetting before incrementing keeps the count cycling 1 to headMaxCount; if
+            // headMaxCount is 0, the count stays 1.
+            if(currentHeadCount >= headMaxCount) currentHeadCount = 0;
+            currentHeadCount++;
+        }
+
+    }
+
+    private class Foot extends BukkitRunnable {
+
+        public void run() {
+
+        }
+
+    }
+
+    private int currentHeadCount = 0;
+
+    private int headMaxCount;
+
+
+    public TabManager(ChatColorPlus plugin) {
+
+    }
+
+}

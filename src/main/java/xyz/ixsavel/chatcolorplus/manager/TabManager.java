@@ -8,6 +8,7 @@ public class TabManager {
 
     private class Head extends BukkitRunnable {
 
+        @Override
         public void run() {
             // Resetting before incrementing keeps the count cycling 1 to headMaxCount; if
             // headMaxCount is 0, the count stays 1.
@@ -19,6 +20,7 @@ public class TabManager {
 
     private class Foot extends BukkitRunnable {
 
+        @Override
         public void run() {
 
         }

@@ -4,6 +4,9 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 import xyz.ixsavel.chatcolorplus.ChatColorPlus;
 
+/**
+ * Construction schedules Head and Foot on the plugin once a second.
+ */
 public class TabManager {
 
     private class Head extends BukkitRunnable {
@@ -33,7 +36,9 @@ public class TabManager {
 
 
     public TabManager(ChatColorPlus plugin) {
-
+        headMaxCount = plugin.getConfig().getInt("head-max-count");
+        new Head().runTaskTimer(plugin, 0, 20);
+        new Foot().runTaskTimer(plugin, 0, 20);
     }
 
 }
